@@ -16,14 +16,11 @@ public class StatsTest {
     PrintStream out = System.out;
     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buffer, true));
-    try {
-      Stats.main(new String[] {"a", "b", "c"});
-    } finally {
-      System.setOut(out);
-    }
+    Stats.main(new String[] {"a", "b", "c"});
+    System.setOut(out);
     String n = System.lineSeparator();
-    assertEquals("1 a b c" + n + "2 a c b" + n + "3 b a c" + n + "4 b c a" + n + "5 c b a" + n
-        + "6 c a b" + n, buffer.toString());
+    assertEquals(String.join(n, "1 a b c", "2 a c b", "3 b a c", "4 b c a", "5 c b a", "6 c a b", ""),
+        buffer.toString());
   }
 
   @Test
